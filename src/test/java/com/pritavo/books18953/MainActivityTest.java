@@ -2,8 +2,6 @@ package com.pritavo.books18953;
 
 import static org.junit.Assert.assertTrue;
 
-import android.webkit.WebView;
-import android.widget.ProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void startsIntoMainScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
-        assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
+        assertTrue(activity.findViewById(R.id.webview) instanceof android.webkit.WebView);
+        assertTrue(activity.findViewById(R.id.progressBar) instanceof android.widget.ProgressBar);
     }
 }
